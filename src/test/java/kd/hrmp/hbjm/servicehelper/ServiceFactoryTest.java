@@ -1,13 +1,31 @@
 package kd.hrmp.hbjm.servicehelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
 import kd.bos.exception.KDBizException;
+import kd.hrmp.hbjm.mservice.HBJMJobService;
+import kd.hrmp.hbjm.mservice.IHBJMJobService;
+import kd.hrmp.hbjm.mservice.upgrade.JobEventUpgradeService;
 
 public class ServiceFactoryTest {
+    @Test
+    public void registeredNameReturnsOneSharedInstanceOfItsClass() {
+        Object service = ServiceFactory.getService("IHBJMJobService");
+        assertEquals(HBJMJobService.class, service.getClass());
+        assertSame(service, ServiceFactory.getService("IHBJMJobService"));
+        assertEquals(JobEventUpgradeService.class, ServiceFactory.getService("JobEventUpgradeService").getClass());
+    }
+
+    @Test
+    public void typedOverloadReturnsTheInstanceOfTheInterfaceName() {
+        IHBJMJobService service = ServiceFactory.getService(IHBJMJobService.class);
+        assertSame(ServiceFactory.getService("IHBJMJobService"), service);
+    }
+
     @Test
     public void unknownNameThrowsMessageNamingIt() {
         KDBizException e = assertThrows(KDBizException.class, () -> ServiceFactory.getService("IFoo"));

@@ -1,0 +1,4 @@
+package kd.hrmp.hbjm.mservice;
+
+public class HBJMJobF7Service implements IHBJMJobF7Service {
+}

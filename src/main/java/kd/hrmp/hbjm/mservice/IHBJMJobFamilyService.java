@@ -1,0 +1,4 @@
+package kd.hrmp.hbjm.mservice;
+
+public interface IHBJMJobFamilyService {
+}
