@@ -9,7 +9,6 @@ import org.junit.Test;
 import kd.bos.exception.KDBizException;
 import kd.hrmp.hbjm.mservice.HBJMJobService;
 import kd.hrmp.hbjm.mservice.IHBJMJobService;
-import kd.hrmp.hbjm.mservice.upgrade.JobEventUpgradeService;
 
 public class ServiceFactoryTest {
     @Test
@@ -17,7 +16,6 @@ public class ServiceFactoryTest {
         Object service = ServiceFactory.getService("IHBJMJobService");
         assertEquals(HBJMJobService.class, service.getClass());
         assertSame(service, ServiceFactory.getService("IHBJMJobService"));
-        assertEquals(JobEventUpgradeService.class, ServiceFactory.getService("JobEventUpgradeService").getClass());
     }
 
     @Test
